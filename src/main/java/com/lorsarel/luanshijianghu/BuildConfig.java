@@ -1,0 +1,5 @@
+package com.lorsarel.luanshijianghu;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
