@@ -19,8 +19,7 @@ public class GameSplashActivity extends com.wdxiaomi.GameSplashActivity {
 	@Override
 	public void onSplashStop() {
 		//启动游戏
-		Intent intent = new Intent(GameSplashActivity.this,AppActivity.class);
-	    startActivity(intent);
+	    startActivity(new Intent(GameSplashActivity.this,AppActivity.class));
 	    // Finish the splash so pressing Back in the game does not return here.
 	    finish();
 	}
